@@ -51,7 +51,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.view);
+        layout.addView(component.getView());
     }
 
     protected abstract void $define();

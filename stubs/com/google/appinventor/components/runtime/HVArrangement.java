@@ -11,6 +11,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        ((LinearLayout) view).addView(component.view);
+        ((LinearLayout) view).addView(component.getView());
     }
 }
