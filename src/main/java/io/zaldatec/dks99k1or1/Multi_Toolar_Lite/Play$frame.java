@@ -681,8 +681,8 @@ public class Play$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Play instance is accepted for this selector.
-                if (object instanceof Play) {
+                // Only a Throwable is accepted for this selector.
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = ModuleMethod;
                     callContext.pc = 1;
@@ -998,11 +998,11 @@ public class Play$frame extends ModuleBody {
             case 14:
                 // The values stored here come from match4's own instanceof checks. apply4 later
                 // casts the same arguments independently.
-                if (!(object instanceof Play)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -1010,29 +1010,26 @@ public class Play$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
                 callContext.proc = ModuleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 checks only its first three arguments. The fourth is stored whatever its
-            // type.
+            // Selector 15 checks its first, second and fourth arguments. The third, a flag, is
+            // stored whatever its type.
             case 15:
-                if (!(object instanceof Play)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = object3;
-                if (1 != 0) {
+                if (object4 instanceof Object[]) {
                     callContext.value4 = object4;
                     callContext.proc = ModuleMethod;
                     callContext.pc = 4;

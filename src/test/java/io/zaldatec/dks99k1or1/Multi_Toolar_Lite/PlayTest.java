@@ -14,6 +14,7 @@ import android.widget.VideoView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import com.sun.net.httpserver.HttpServer;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,11 @@ public class PlayTest {
         assertEquals(Boolean.FALSE, play.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
         WrongType wrong = assertThrows(WrongType.class, () -> play.lookup$Mnin$Mnform$Mnenvironment.apply1("name"));
         assertTrue(wrong.getMessage(), wrong.getMessage().contains("argument 1 to 'lookup-in-form-environment'"));
+        play.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
+        assertEquals(Values.empty, play.dispatchGenericEvent.apply4(play.Play_Button, "Click", Boolean.TRUE, new Object[0]));
+        assertEquals(Boolean.TRUE, play.dispatchEvent.apply4(play.Watch_Online_Choose_Button, "Watch_Online_Choose_Button", "Click", new Object[0]));
+        assertEquals("Share a link first", text(play.Status_Label));
     }
 
     @Test
