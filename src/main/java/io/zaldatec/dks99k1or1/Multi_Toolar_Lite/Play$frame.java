@@ -710,8 +710,6 @@ public class Play$frame extends ModuleBody {
                 // one-argument form here calls the single-parameter overload of
                 // lookupInFormEnvironment.
                 case 4:
-                    Play play = this.$main;
-
                     Symbol symbol;
 
                     // A failed cast is reported as a WrongType naming the Scheme-level procedure
@@ -724,23 +722,21 @@ public class Play$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
 
-                    return play.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Play play2 = this.$main;
-
                     Symbol symbol2;
 
                     try {
 
                         symbol2 = (Symbol) object;
-                    } catch (ClassCastException e2) {
+                    } catch (ClassCastException e) {
 
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
 
                     // The Java boolean is boxed to the canonical Boolean constants so that Scheme
                     // code testing against #f sees false.
-                    return play2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
                     return Values.empty;
@@ -767,8 +763,6 @@ public class Play$frame extends ModuleBody {
                 // argument is passed on with no check, so any value, including null, can be
                 // stored.
                 case 3:
-                    Play play = this.$main;
-
                     Symbol symbol;
 
                     try {
@@ -779,38 +773,34 @@ public class Play$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
 
-                    play.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 // This is the two-argument form of selector 4, also present in apply1. object2
                 // goes to the two-parameter overload of lookupInFormEnvironment.
                 case 4:
-                    Play play2 = this.$main;
-
                     Symbol symbol2;
 
                     try {
 
                         symbol2 = (Symbol) object;
-                    } catch (ClassCastException e2) {
+                    } catch (ClassCastException e) {
 
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
 
-                    return play2.lookupInFormEnvironment(symbol2, object2);
+                    return this.$main.lookupInFormEnvironment(symbol2, object2);
                 case 7:
-                    Play play3 = this.$main;
-
                     Symbol symbol3;
 
                     try {
 
                         symbol3 = (Symbol) object;
-                    } catch (ClassCastException e3) {
+                    } catch (ClassCastException e) {
 
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
 
-                    play3.addToGlobalVarEnvironment(symbol3, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, object2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(object, object2);
@@ -898,8 +888,6 @@ public class Play$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod method, Object object, Object object2, Object object3, Object object4) {
-        // Holds the third argument of selector 15 after it has been converted to a Java boolean.
-        boolean z2;
         try {
             // Each cast failure names its argument position, from 1 to 4, so the error points at
             // the exact argument. Casting stops at the first failure.
@@ -911,63 +899,54 @@ public class Play$frame extends ModuleBody {
                 // dispatchEvent expects the arguments in the order Component, String, String,
                 // Object[]. The boolean result is boxed to the canonical Boolean constants.
                 case 14:
-                    Play play = this.$main;
-
-                    Component ch;
+                    Component component;
                     try {
-                        ch = (Component) object;
+                        component = (Component) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, object);
                     }
-                    String obj2;
+                    String componentName;
                     try {
-                        obj2 = (String) object2;
+                        componentName = (String) object2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
-                    String obj3;
+                    String eventName;
                     try {
-                        obj3 = (String) object3;
+                        eventName = (String) object3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) object4;
+                        args = (Object[]) object4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
-                    return play.dispatchEvent(ch, obj2, obj3, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Play play2 = this.$main;
-
-                    Component ch2;
+                    Component component2;
                     try {
-                        ch2 = (Component) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 1, object);
+                        component2 = (Component) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
                     }
-                    String obj4;
+                    String eventName2;
                     try {
-                        obj4 = (String) object2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 2, object2);
+                        eventName2 = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    // Scheme truthiness applies here: only Boolean.FALSE counts as false. null, 0
-                    // and the empty string all produce true, and no cast is attempted, so this
-                    // argument never raises WrongType.
-                    if (object3 != Boolean.FALSE) {
-                        z2 = true;
-                    } else {
-                        z2 = false;
-                    }
-                    Object[] objArr2;
+                    Object[] args2;
                     try {
-                        objArr2 = (Object[]) object4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 4, object4);
+                        args2 = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
-                    play2.dispatchGenericEvent(ch2, obj4, z2, objArr2);
+                    // Scheme truthiness applies to the third argument: only Boolean.FALSE counts as
+                    // false. null, 0 and the empty string all produce true, and no cast is
+                    // attempted, so it never raises WrongType.
+                    this.$main.dispatchGenericEvent(component2, eventName2, object3 != Boolean.FALSE, args2);
                     return Values.empty;
                 // Selector 27 passes its four arguments to Play$ErrorOccurred unconverted and
                 // returns that method's result.
